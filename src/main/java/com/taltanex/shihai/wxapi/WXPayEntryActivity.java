@@ -36,8 +36,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 		Log.e("wxPay", String.valueOf(resp.errCode));
 		Log.e("wxPay", String.valueOf(resp.errStr));
 		Intent intent = new Intent();
-		int errCode = resp.errCode;
-		intent.putExtra("errCode", errCode);
+		intent.putExtra("errCode", resp.errCode);
 		// Receivers must listen for the package name plus ".weixinpay"; setPackage keeps the
 		// broadcast inside this app.
 		intent.setAction(this.getPackageName() + ".weixinpay");
