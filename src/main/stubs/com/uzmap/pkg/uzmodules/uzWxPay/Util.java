@@ -6,6 +6,6 @@ import android.content.Context;
 public class Util {
 
 	public static String getAppId(Context context) {
-		return context.getSharedPreferences("uzWxPay", 0).getString("appId", null);
+		return context.getSharedPreferences("uzWxPay", Context.MODE_PRIVATE).getString("appId", null);
 	}
 }
